@@ -40,7 +40,6 @@ public class rocket$frame extends ModuleBody {
                     break;
                 }
                 case 4: {
-                    final rocket form = $main;
                     Symbol name;
                     // A failed cast becomes a WrongType naming the procedure and the 1-based
                     // argument position, so the error reports the procedure name. A null argument
@@ -51,22 +50,21 @@ public class rocket$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, o1);
                     }
-                    result = form.lookupInFormEnvironment(name);
+                    result = $main.lookupInFormEnvironment(name);
                     break;
                 }
                 case 6: {
-                    final rocket form = $main;
-                    Symbol name2;
+                    Symbol name;
                     try {
-                        name2 = (Symbol)o1;
+                        name = (Symbol)o1;
                     }
-                    catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, o1);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, o1);
                     }
                     // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE instance, so
                     // identity checks such as o3 != Boolean.FALSE in apply4 see the expected
                     // object.
-                    result = (form.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE);
+                    result = ($main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 case 11: {
@@ -177,7 +175,6 @@ public class rocket$frame extends ModuleBody {
             Object result;
             switch (proc.selector) {
                 case 3: {
-                    final rocket form = $main;
                     Symbol name;
                     try {
                         name = (Symbol)o1;
@@ -185,34 +182,32 @@ public class rocket$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, o1);
                     }
-                    form.addToFormEnvironment(name, o2);
+                    $main.addToFormEnvironment(name, o2);
                     result = Values.empty;
                     break;
                 }
                 // Selector 4 also appears in apply1, so lookupInFormEnvironment can be reached
                 // with one or two arguments. The second is passed through without a check.
                 case 4: {
-                    final rocket form = $main;
-                    Symbol name2;
+                    Symbol name;
                     try {
-                        name2 = (Symbol)o1;
+                        name = (Symbol)o1;
                     }
-                    catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, o1);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, o1);
                     }
-                    result = form.lookupInFormEnvironment(name2, o2);
+                    result = $main.lookupInFormEnvironment(name, o2);
                     break;
                 }
                 case 7: {
-                    final rocket form = $main;
-                    Symbol name3;
+                    Symbol name;
                     try {
-                        name3 = (Symbol)o1;
+                        name = (Symbol)o1;
                     }
-                    catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, o1);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, o1);
                     }
-                    form.addToGlobalVarEnvironment(name3, o2);
+                    $main.addToGlobalVarEnvironment(name, o2);
                     result = Values.empty;
                     break;
                 }
@@ -334,7 +329,6 @@ public class rocket$frame extends ModuleBody {
                     break;
                 }
                 case 14: {
-                    final rocket form = $main;
                     Component component;
                     try {
                         component = (Component)o1;
@@ -342,19 +336,19 @@ public class rocket$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, o1);
                     }
-                    String text;
+                    String componentName;
                     try {
-                        text = (String)o2;
+                        componentName = (String)o2;
                     }
-                    catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, o2);
                     }
-                    String text2;
+                    String eventName;
                     try {
-                        text2 = (String)o3;
+                        eventName = (String)o3;
                     }
-                    catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, o3);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, o3);
                     }
                     // The event arguments must arrive as a Java Object[]; any other sequence type
                     // fails this cast.
@@ -362,45 +356,38 @@ public class rocket$frame extends ModuleBody {
                     try {
                         args = (Object[])o4;
                     }
-                    catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, o4);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, o4);
                     }
-                    result = (form.dispatchEvent(component, text, text2, args) ? Boolean.TRUE : Boolean.FALSE);
+                    result = ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 case 15: {
-                    final rocket form = $main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o1;
+                        component = (Component)o1;
                     }
-                    catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, o1);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, o1);
                     }
-                    String text3;
+                    String eventName;
                     try {
-                        text3 = (String)o2;
+                        eventName = (String)o2;
                     }
-                    catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean notAlreadyHandled;
+                    // Only the Boolean.FALSE instance counts as false. Null, any other object,
+                    // or a separately allocated Boolean holding false all count as true.
+                    boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Only the Boolean.FALSE instance counts as false. Null, any other object,
-                        // or a separately allocated Boolean holding false all count as true.
-                        notAlreadyHandled = (o3 != Boolean.FALSE);
+                        args = (Object[])o4;
                     }
-                    catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, o3);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, o4);
                     }
-                    Object[] args2;
-                    try {
-                        args2 = (Object[])o4;
-                    }
-                    catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, o4);
-                    }
-                    form.dispatchGenericEvent(component2, text3, notAlreadyHandled, args2);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
@@ -469,13 +456,10 @@ public class rocket$frame extends ModuleBody {
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
                             // The fourth argument of selector 15 is accepted whatever its type.
-                            if (true) {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
                         }
                         else {
                             return -786429;
