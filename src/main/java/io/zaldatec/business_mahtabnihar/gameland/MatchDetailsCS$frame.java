@@ -285,8 +285,6 @@ public class MatchDetailsCS$frame extends ModuleBody {
                this.$main.androidLogForm(arg);
                return Values.empty;
             case 4: {
-               MatchDetailsCS form = this.$main;
-
                Symbol symbol;
                try {
                   // A failed cast becomes WrongType, which names the procedure and the argument
@@ -297,11 +295,9 @@ public class MatchDetailsCS$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return form.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-               MatchDetailsCS form = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -311,7 +307,7 @@ public class MatchDetailsCS$frame extends ModuleBody {
 
                // The Java boolean is boxed to the shared Boolean constants so the caller gets an
                // Object.
-               return form.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
             }
             case 11:
                // Selectors 11, 12, 13 and 103 pass arg through without a cast. Any type checking
@@ -338,12 +334,9 @@ public class MatchDetailsCS$frame extends ModuleBody {
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         MatchDetailsCS form;
          Symbol symbol;
          switch(method.selector) {
             case 3:
-               form = this.$main;
-
                try {
                   // If arg1 is not a Symbol, a WrongType is raised for argument 1. arg2 is passed
                   // on as is.
@@ -352,11 +345,9 @@ public class MatchDetailsCS$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               form.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             case 4:
-               form = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
@@ -365,17 +356,15 @@ public class MatchDetailsCS$frame extends ModuleBody {
 
                // This is the two-argument form of the lookup, separate from the one-argument call
                // under selector 4 in apply1.
-               return form.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 7:
-               form = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               form.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             case 8:
                this.$main.addToEvents(arg1, arg2);
@@ -898,16 +887,11 @@ public class MatchDetailsCS$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     // This condition is constant, so the fourth value of selector 15 is accepted
-                     // whatever its type. The -786428 result is never returned on this path.
-                     if(true) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     // The fourth value of selector 15 is accepted whatever its type.
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             }
@@ -919,9 +903,9 @@ public class MatchDetailsCS$frame extends ModuleBody {
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         MatchDetailsCS form;
          Component component;
          String componentName;
+         String eventName;
          Object[] args;
          switch(method.selector) {
             case 9:
@@ -930,8 +914,6 @@ public class MatchDetailsCS$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14:
-               form = this.$main;
-
                try {
                   component = (Component)arg1;
                } catch (ClassCastException e) {
@@ -944,7 +926,6 @@ public class MatchDetailsCS$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
                }
 
-               String eventName;
                try {
                   eventName = (String)arg3;
                } catch (ClassCastException e) {
@@ -958,10 +939,8 @@ public class MatchDetailsCS$frame extends ModuleBody {
                }
                // dispatchEvent returns a Java boolean. It is boxed here to the shared Boolean
                // constants.
-               return form.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
             case 15:
-               form = this.$main;
-
                try {
                   component = (Component)arg1;
                } catch (ClassCastException e) {
@@ -969,7 +948,7 @@ public class MatchDetailsCS$frame extends ModuleBody {
                }
 
                try {
-                  componentName = (String)arg2;
+                  eventName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
@@ -987,7 +966,7 @@ public class MatchDetailsCS$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               form.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                // dispatchGenericEvent returns no result, so the empty multiple-value is returned.
                return Values.empty;
             default:
